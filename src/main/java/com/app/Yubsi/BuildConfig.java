@@ -1,0 +1,12 @@
+package com.app.Yubsi;
+
+/**
+ * Automatic values from build.gradle
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.app.Yubsi";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.00";
+}

@@ -6,8 +6,9 @@ public class LogUtil {
 
     private static final boolean showLogs = true;
     private static final String tag = "MyLogger";
+    private static final int maxLength = 64 * 1024;
 
-    // keeps a copy of every logged line
+    // keeps a copy of the most recent logged lines, at most maxLength chars
     private static StringBuilder builder = new StringBuilder();
 
     /**
@@ -25,6 +26,9 @@ public class LogUtil {
             builder.append(log);
             // One entry per line.
             builder.append("\n");
+            // Drops the oldest whole lines, so the buffer never grows without bound.
+            if (builder.length() > maxLength)
+                builder.delete(0, builder.indexOf("\n", builder.length() - maxLength) + 1);
         }
 
 
